@@ -1,0 +1,15 @@
+package design.drawdream.wxapi
+
+import android.app.Activity
+import android.os.Bundle
+import com.wechatopensdk.WechatOpensdkModule
+
+class WXEntryActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val intent = intent
+        WechatOpensdkModule.handleWXIntent(intent)
+        // Shows no UI: it hands the intent over, then closes straight away.
+        finish()
+    }
+}
