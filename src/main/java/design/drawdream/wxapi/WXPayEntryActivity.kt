@@ -7,7 +7,6 @@ import com.wechatopensdk.WechatOpensdkModule
 class WXPayEntryActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         WechatOpensdkModule.handleWXIntent(intent)
         // Shows no UI: it hands the intent over, then closes straight away.
         finish()
